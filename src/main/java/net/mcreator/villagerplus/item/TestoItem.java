@@ -1,0 +1,10 @@
+package net.mcreator.villagerplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class TestoItem extends Item {
+	public TestoItem(Item.Properties properties) {
+		// Plain item with only the properties given at registration.
+		super(properties);
+	}
+}
