@@ -1,0 +1,6 @@
+// Stand-in for the game: render pipelines.
+package net.minecraft.client.renderer;
+
+public class RenderPipelines {
+	public static final Object GUI_TEXTURED = new Object();
+}

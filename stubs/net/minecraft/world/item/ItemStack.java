@@ -1,0 +1,6 @@
+// Stand-in for the game: a stack of an item.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public static final ItemStack EMPTY = new ItemStack(null);
+}
