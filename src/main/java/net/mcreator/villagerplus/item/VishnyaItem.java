@@ -1,0 +1,10 @@
+package net.mcreator.villagerplus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class VishnyaItem extends Item {
+	public VishnyaItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(2).saturationModifier(2f).alwaysEdible().build()));
+	}
+}
